@@ -1,0 +1,15 @@
+// Stand-in of Minecraft 1.12.2 (see README): a named potion effect kind.
+package net.minecraft.potion;
+
+public class Potion {
+    private final String name;
+
+    public Potion(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

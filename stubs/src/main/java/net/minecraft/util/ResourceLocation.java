@@ -1,0 +1,39 @@
+// Stand-in of Minecraft 1.12.2 (see README): a resource name, "domain:path".
+package net.minecraft.util;
+
+public class ResourceLocation {
+    private final String domain;
+    private final String path;
+
+    public ResourceLocation(String name) {
+        this(name.contains(":") ? name.substring(0, name.indexOf(':')) : "minecraft", name.substring(name.indexOf(':') + 1));
+    }
+
+    public ResourceLocation(String domain, String path) {
+        this.domain = domain;
+        this.path = path;
+    }
+
+    public String getDomain() {
+        return domain;
+    }
+
+    public String getPath() {
+        return path;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ResourceLocation && toString().equals(other.toString());
+    }
+
+    @Override
+    public int hashCode() {
+        return toString().hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return domain + ":" + path;
+    }
+}

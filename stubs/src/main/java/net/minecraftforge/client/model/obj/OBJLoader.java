@@ -1,0 +1,16 @@
+// Stand-in of Forge 1.12.2 (see README): keeps the resource domains OBJ models may load from.
+package net.minecraftforge.client.model.obj;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class OBJLoader {
+    public static final OBJLoader INSTANCE = new OBJLoader();
+
+    public final Set<String> domains = new LinkedHashSet<>();
+
+    public void addDomain(String domain) {
+        domains.add(domain);
+        System.out.println("obj domain " + domain);
+    }
+}

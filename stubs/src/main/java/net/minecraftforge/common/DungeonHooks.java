@@ -1,0 +1,16 @@
+// Stand-in of Forge 1.12.2 (see README): the mobs that dungeon spawners may hold, with their weights.
+package net.minecraftforge.common;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+
+public class DungeonHooks {
+    public static final Map<ResourceLocation, Integer> dungeonMobs = new LinkedHashMap<>();
+
+    public static void addDungeonMob(ResourceLocation name, int rarity) {
+        dungeonMobs.put(name, rarity);
+        System.out.println("dungeon mob " + name + " weight " + rarity);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in of Forge 1.12.2 (see README): the registries of blocks, items and entity entries.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class ForgeRegistries {
+    public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);
+    public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);
+    public static final ForgeRegistry<EntityEntry> ENTITIES = new ForgeRegistry<>(EntityEntry.class);
+}
