@@ -46,15 +46,6 @@ public class EntityLiving extends Entity {
         persistenceRequired = true;
     }
 
-    protected boolean func_70692_ba() {
-        return true;
-    }
-
-    /** Whether the entity goes away when no player is near. */
-    public boolean despawnsWhenFar() {
-        return !persistenceRequired && func_70692_ba();
-    }
-
     protected Item func_146068_u() {
         return null;
     }
