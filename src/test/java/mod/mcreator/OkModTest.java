@@ -7,9 +7,15 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -17,6 +23,7 @@ import org.junit.Test;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
@@ -259,5 +266,35 @@ public class OkModTest {
 	@Test
 	public void clientProxyLetsObjModelsLoadFromTheModDomain() {
 		assertTrue(OBJLoader.INSTANCE.domains.contains("ok"));
+	}
+
+	@Test
+	public void everyModelBlockstateAndTextureTheModNamesIsShipped() throws IOException {
+		for (Map<Integer, ModelResourceLocation> models : ModelLoader.itemModels.values())
+			assertShipped("models/item/" + models.get(0).getPath() + ".json");
+		for (Block block : ForgeRegistries.BLOCKS.getValues())
+			assertShipped("blockstates/" + block.getRegistryName().getPath() + ".json");
+		for (Class<?> type : RenderingRegistry.factories.keySet())
+			assertShipped(RenderingRegistry.factories.get(type).createRenderFor(new RenderManager()).texture(null).getPath());
+		String armor = new ResourceLocation(((ItemArmor) mcreator_slimewwwwwwwww.helmet).material.textureName).getPath();
+		assertShipped("textures/models/armor/" + armor + "_layer_1.png");
+		assertShipped("textures/models/armor/" + armor + "_layer_2.png");
+		assertEquals(16, ModelLoader.itemModels.size());
+	}
+
+	/**
+	 * Asserts the resource is in the mod's assets, and so is every model or texture of the mod that
+	 * a blockstate or model names.
+	 */
+	private static void assertShipped(String path) throws IOException {
+		try (InputStream in = OkModTest.class.getResourceAsStream("/assets/ok/" + path)) {
+			assertNotNull(path, in);
+			if (!path.endsWith(".json"))
+				return;
+			Matcher named = Pattern.compile("\"(model|parent|layer0|all)\"\\s*:\\s*\"ok:([^\"]+)\"").matcher(new Scanner(in, "UTF-8").useDelimiter("\\A").next());
+			while (named.find())
+				assertShipped(named.group(1).equals("model") ? "models/block/" + named.group(2) + ".json"
+						: named.group(1).equals("parent") ? "models/" + named.group(2) + ".json" : "textures/" + named.group(2) + ".png");
+		}
 	}
 }
