@@ -87,7 +87,7 @@ public class mcreator_tg5hyhththyg extends ok.ModElement {
 			// Killing this mob gives 500 experience.
 			field_70728_aV = 500;
 			field_70178_ae = true;
-			// Passing false means the mob is not forced to persist, so it can despawn.
+			// Passing false keeps its AI on; it is not made persistent, so it can despawn.
 			func_94061_f(false);
 			// A lower priority number wins in the task list, so wandering takes precedence over
 			// swimming and leaping.
@@ -96,7 +96,7 @@ public class mcreator_tg5hyhththyg extends ok.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2d));
-			// The empty class array means the mob does not call nearby allies when it retaliates.
+			// False means the mob does not call nearby allies when it retaliates.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 		}
 
