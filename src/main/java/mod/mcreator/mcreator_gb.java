@@ -20,7 +20,7 @@ public class mcreator_gb extends ok.ModElement {
      * Injected after registration, so it stays null before the item registry event.
      */
     @GameRegistry.ObjectHolder("ok:gb")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public static class ItemFoodCustom extends ItemFood {
         public ItemFoodCustom() {
@@ -50,7 +50,7 @@ public class mcreator_gb extends ok.ModElement {
     @Override
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        // Runs after injection, so block is set by the time the model event fires.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ok:gb", "inventory"));
+        // Runs after injection, so item is set by the time the model event fires.
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ok:gb", "inventory"));
     }
 }

@@ -71,8 +71,8 @@ public class mcreator_gttfhtfgtr extends ok.ModElement {
         }
 
         protected Item func_146068_u() {
-            // Relies on mcreator_rd65d635t.block already being injected when loot is generated.
-            return new ItemStack(mcreator_rd65d635t.block, 1).func_77973_b();
+            // Relies on mcreator_rd65d635t.item already being injected when loot is generated.
+            return new ItemStack(mcreator_rd65d635t.item, 1).func_77973_b();
         }
 
         public SoundEvent func_184639_G() {
@@ -103,8 +103,8 @@ public class mcreator_gttfhtfgtr extends ok.ModElement {
         }
 
         protected void dropRareDrop(int par1) {
-            // The rare drop is the same block as the normal drop.
-            func_145779_a(new ItemStack(mcreator_rd65d635t.block, 1).func_77973_b(), 1);
+            // The rare drop is the same item as the normal drop.
+            func_145779_a(new ItemStack(mcreator_rd65d635t.item, 1).func_77973_b(), 1);
         }
     }
 

@@ -13,6 +13,6 @@ public class mcreator_h extends ok.ModElement {
     public void init(FMLInitializationEvent event) {
         // Smelting v gives one gb and 50 experience; both holders must be injected before init
         // runs.
-        GameRegistry.addSmelting(new ItemStack(mcreator_v.block, 1), new ItemStack(mcreator_gb.block, 1), 50.0f);
+        GameRegistry.addSmelting(new ItemStack(mcreator_v.item, 1), new ItemStack(mcreator_gb.item, 1), 50.0f);
     }
 }

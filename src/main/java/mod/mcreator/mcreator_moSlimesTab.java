@@ -13,7 +13,7 @@ public class mcreator_moSlimesTab {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_slimeBall3.block, 1);
+			return new ItemStack(mcreator_slimeBall3.item, 1);
 		}
 	};
 }

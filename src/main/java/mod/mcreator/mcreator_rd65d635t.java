@@ -16,7 +16,7 @@ public class mcreator_rd65d635t extends ok.ModElement {
 	 * read in the constructor.
 	 */
 	@GameRegistry.ObjectHolder("ok:rd65d635t")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_rd65d635t(ok instance) {
 		super(instance);
@@ -27,9 +27,9 @@ public class mcreator_rd65d635t extends ok.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client only; by this point the object holder has been filled, so the block field is no
+		// Client only; by this point the object holder has been filled, so the item field is no
 		// longer null.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ok:rd65d635t", "inventory"));
 	}
 

@@ -116,7 +116,7 @@ public class mcreator_redSlime extends ok.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// This is the normal drop; dropRareDrop drops the same ball.
-			return (new ItemStack(mcreator_redSlimeBall.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_redSlimeBall.item, (int) (1))).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -151,7 +151,7 @@ public class mcreator_redSlime extends ok.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a((new ItemStack(mcreator_redSlimeBall.block, (int) (1))).func_77973_b(), 1);
+			this.func_145779_a((new ItemStack(mcreator_redSlimeBall.item, (int) (1))).func_77973_b(), 1);
 		}
 	}
 }

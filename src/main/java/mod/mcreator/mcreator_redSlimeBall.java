@@ -15,7 +15,7 @@ public class mcreator_redSlimeBall extends ok.ModElement {
 	 * Forge fills this field after registration; it is null before that point.
 	 */
 	@GameRegistry.ObjectHolder("ok:redslimeball")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_redSlimeBall(ok instance) {
 		super(instance);
@@ -25,7 +25,7 @@ public class mcreator_redSlimeBall extends ok.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ok:redslimeball", "inventory"));
 	}
 

@@ -104,7 +104,7 @@ public class mcreator_sLIME extends ok.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_slimeBall3.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_slimeBall3.item, (int) (1))).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -139,7 +139,7 @@ public class mcreator_sLIME extends ok.ModElement {
 
 		protected void dropRareDrop(int par1) {
 			// The rare drop gives the same item as the normal drop.
-			this.func_145779_a((new ItemStack(mcreator_slimeBall3.block, (int) (1))).func_77973_b(), 1);
+			this.func_145779_a((new ItemStack(mcreator_slimeBall3.item, (int) (1))).func_77973_b(), 1);
 		}
 	}
 }

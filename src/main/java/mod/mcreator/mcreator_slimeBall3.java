@@ -16,7 +16,7 @@ public class mcreator_slimeBall3 extends ok.ModElement {
 	 * then and is only usable after that point.
 	 */
 	@GameRegistry.ObjectHolder("ok:slimeball3")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_slimeBall3(ok instance) {
 		super(instance);
@@ -30,7 +30,7 @@ public class mcreator_slimeBall3 extends ok.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 is the only variant mapped, so every stack of this item uses the one
 		// inventory model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ok:slimeball3", "inventory"));
 	}
 

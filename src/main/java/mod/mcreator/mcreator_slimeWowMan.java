@@ -20,7 +20,7 @@ public class mcreator_slimeWowMan extends ok.ModElement {
 	 * relies on it being set.
 	 */
 	@GameRegistry.ObjectHolder("ok:slimewowman")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_slimeWowMan(ok instance) {
 		super(instance);
@@ -41,7 +41,7 @@ public class mcreator_slimeWowMan extends ok.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ok:slimewowman", "inventory"));
 	}
 }

@@ -108,7 +108,7 @@ public class mcreator_tg5hyhththyg extends ok.ModElement {
 		protected Item func_146068_u() {
 			// Builds a stack only to read back its item, so the drop is always the item from
 			// mcreator_wtrgwt4hrf5trf.
-			return new ItemStack(mcreator_wtrgwt4hrf5trf.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_wtrgwt4hrf5trf.item, (int) (1)).func_77973_b();
 		}
 
 		@Override
@@ -147,7 +147,7 @@ public class mcreator_tg5hyhththyg extends ok.ModElement {
 		 */
 		protected void dropRareDrop(int chance) {
 			this.func_145779_a(
-					new ItemStack(mcreator_wtrgwt4hrf5trf.block, (int) (1)).func_77973_b(),
+					new ItemStack(mcreator_wtrgwt4hrf5trf.item, (int) (1)).func_77973_b(),
 					1);
 		}
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_v extends ok.ModElement {
 	@GameRegistry.ObjectHolder("ok:v")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_v(ok instance) {
 		super(instance);
@@ -25,7 +25,7 @@ public class mcreator_v extends ok.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ok:v", "inventory"));
 	}
 

@@ -16,7 +16,7 @@ public class mcreator_wtrgwt4hrf5trf extends ok.ModElement {
 	 * registered before any of that entity dies.
 	 */
 	@GameRegistry.ObjectHolder("ok:wtrgwt4hrf5trf")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_wtrgwt4hrf5trf(ok instance) {
 		super(instance);
@@ -26,7 +26,7 @@ public class mcreator_wtrgwt4hrf5trf extends ok.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("ok:wtrgwt4hrf5trf", "inventory"));
 	}
 

@@ -83,7 +83,7 @@ public class OkModTest {
 		long modItems = ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.getRegistryName().getDomain().equals("ok"))
 				.peek(item -> assertSame(item.getRegistryName().toString(), mcreator_moSlimesTab.tab, item.func_77640_w())).count();
 		assertEquals(16, modItems);
-		assertSame(mcreator_slimeBall3.block, mcreator_moSlimesTab.tab.func_78016_d().func_77973_b());
+		assertSame(mcreator_slimeBall3.item, mcreator_moSlimesTab.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
@@ -120,7 +120,7 @@ public class OkModTest {
 
 	@Test
 	public void plainItemsStackTo64WithoutDurability() {
-		Item[] items = {mcreator_rd65d635t.block, mcreator_redSlimeBall.block, mcreator_slimeBall3.block, mcreator_wtrgwt4hrf5trf.block};
+		Item[] items = {mcreator_rd65d635t.item, mcreator_redSlimeBall.item, mcreator_slimeBall3.item, mcreator_wtrgwt4hrf5trf.item};
 		String[] names = {"rd65d635t", "redslimeball", "slimeball3", "wtrgwt4hrf5trf"};
 		for (int i = 0; i < items.length; i++) {
 			assertEquals(new ResourceLocation("ok", names[i]), items[i].getRegistryName());
@@ -135,7 +135,7 @@ public class OkModTest {
 
 	@Test
 	public void foodsRestoreHungerAndGiveTheirEffect() {
-		Object[][] foods = {{mcreator_gb.block, "gb", 7, MobEffects.field_76430_j}, {mcreator_v.block, "v", 1, MobEffects.field_76424_c}};
+		Object[][] foods = {{mcreator_gb.item, "gb", 7, MobEffects.field_76430_j}, {mcreator_v.item, "v", 1, MobEffects.field_76424_c}};
 		for (Object[] row : foods) {
 			ItemFood food = (ItemFood) row[0];
 			assertEquals(row[2], food.healAmount);
@@ -151,15 +151,15 @@ public class OkModTest {
 
 	@Test
 	public void swordIsOfItsToolMaterial() {
-		Item.ToolMaterial material = ((ItemSword) mcreator_slimeWowMan.block).material;
+		Item.ToolMaterial material = ((ItemSword) mcreator_slimeWowMan.item).material;
 		assertEquals("SLIMEWOWMAN", material.name);
 		assertEquals(1, material.harvestLevel);
 		assertEquals(3000, material.maxUses);
 		assertEquals(4f, material.efficiency, 0);
 		assertEquals(20f, material.attackDamage, 0);
 		assertEquals(5, material.enchantability);
-		assertEquals(Collections.singleton("sword"), mcreator_slimeWowMan.block.getToolClasses(null));
-		assertInventoryModel(mcreator_slimeWowMan.block, "slimewowman");
+		assertEquals(Collections.singleton("sword"), mcreator_slimeWowMan.item.getToolClasses(null));
+		assertInventoryModel(mcreator_slimeWowMan.item, "slimewowman");
 	}
 
 	@Test
@@ -185,10 +185,10 @@ public class OkModTest {
 	public void mobsAreRegisteredSpawnAndBehaveAsTheirTableSays() throws Exception {
 		Object[][] mobs = { // class, name, network id, spawn weight, group, xp, health, speed, damage, drop, persistent, texture
 				{mcreator_dDDDDDDDDDDDDDDDDDDD.EntitydDDDDDDDDDDDDDDDDDDD.class, "dddddddddddddddddddd", 7, 50, 1, 100, 20, 0.6, 10, Items.field_151045_i, true, "slime5"},
-				{mcreator_gttfhtfgtr.Entitygttfhtfgtr.class, "gttfhtfgtr", 9, 60, 1, 300, 30, 0.5, 15, mcreator_rd65d635t.block, true, "slime_10"},
-				{mcreator_redSlime.EntityredSlime.class, "redslime", 3, 80, 5, 20, 13, 0.3, 5, mcreator_redSlimeBall.block, false, "wha"},
-				{mcreator_sLIME.EntitysLIME.class, "slime", 5, 99, 7, 35, 25, 0.4, 8, mcreator_slimeBall3.block, true, "wha2"},
-				{mcreator_tg5hyhththyg.Entitytg5hyhththyg.class, "tg5hyhththyg", 11, 90, 3, 500, 50, 0.4, 10, mcreator_wtrgwt4hrf5trf.block, false, "slime_13"}};
+				{mcreator_gttfhtfgtr.Entitygttfhtfgtr.class, "gttfhtfgtr", 9, 60, 1, 300, 30, 0.5, 15, mcreator_rd65d635t.item, true, "slime_10"},
+				{mcreator_redSlime.EntityredSlime.class, "redslime", 3, 80, 5, 20, 13, 0.3, 5, mcreator_redSlimeBall.item, false, "wha"},
+				{mcreator_sLIME.EntitysLIME.class, "slime", 5, 99, 7, 35, 25, 0.4, 8, mcreator_slimeBall3.item, true, "wha2"},
+				{mcreator_tg5hyhththyg.Entitytg5hyhththyg.class, "tg5hyhththyg", 11, 90, 3, 500, 50, 0.4, 10, mcreator_wtrgwt4hrf5trf.item, false, "slime_13"}};
 		for (Object[] row : mobs) {
 			Class<?> type = (Class<?>) row[0];
 			ResourceLocation id = new ResourceLocation("ok", (String) row[1]);
@@ -225,13 +225,13 @@ public class OkModTest {
 	@Test
 	public void smeltingHasTheNineRecipes() {
 		Object[][] recipes = { // input, output, count, experience
-				{mcreator_v.block, mcreator_gb.block, 1, 50f},
-				{mcreator_wtrgwt4hrf5trf.block, Item.func_150898_a(mcreator_budjt97rei.block), 1, 40f},
+				{mcreator_v.item, mcreator_gb.item, 1, 50f},
+				{mcreator_wtrgwt4hrf5trf.item, Item.func_150898_a(mcreator_budjt97rei.block), 1, 40f},
 				{Items.field_151123_aH, Item.func_150898_a(Blocks.field_180399_cE), 1, 25f},
-				{mcreator_redSlimeBall.block, Item.func_150898_a(mcreator_redSlimeLOL.block), 1, 25f},
+				{mcreator_redSlimeBall.item, Item.func_150898_a(mcreator_redSlimeLOL.block), 1, 25f},
 				{Items.field_151121_aF, Items.field_151102_aT, 5, 15f},
-				{mcreator_slimeBall3.block, Item.func_150898_a(mcreator_slime3.block), 1, 45f},
-				{mcreator_rd65d635t.block, Item.func_150898_a(mcreator_slimeoir9ne8d4u.block), 1, 150f},
+				{mcreator_slimeBall3.item, Item.func_150898_a(mcreator_slime3.block), 1, 45f},
+				{mcreator_rd65d635t.item, Item.func_150898_a(mcreator_slimeoir9ne8d4u.block), 1, 150f},
 				{Item.func_150898_a(mcreator_slimeoir9ne8d4u.block), Items.field_151156_bN, 1, 46f},
 				{Item.func_150898_a(mcreator_gtur8gygfyrugy3ugt34hgytig.block), Item.func_150898_a(mcreator_gtur8gygfyrugy3ugt34hgytig.block), 50, 108f}};
 		assertEquals(recipes.length, GameRegistry.smelting.size());
@@ -247,7 +247,7 @@ public class OkModTest {
 	public void onlyTheSlime3BlockBurnsAsFuel() {
 		assertEquals(10000, GameRegistry.getFuelValue(new ItemStack(mcreator_slime3.block)));
 		assertEquals(10000, GameRegistry.getFuelValue(new ItemStack(mcreator_slime3.block, 7)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_slimeBall3.block)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_slimeBall3.item)));
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(Items.field_151121_aF)));
 	}
 
