@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -54,10 +52,10 @@ public class mcreator_budjt97rei extends ok.ModElement {
     public mcreator_budjt97rei(ok instance) {
         super(instance);
         // Supplier defers construction until the registry event runs.
-        instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+        instance.blocks.add(() -> new BlockCustom());
         // The item is built lazily because it reads block, which is null until the block supplier
         // has run and been injected.
-        instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+        instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     @Override

@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelSlime;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -30,7 +29,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -85,15 +83,15 @@ public class mcreator_dDDDDDDDDDDDDDDDDDDD extends ok.ModElement {
 
         public SoundEvent func_184639_G() {
             // Lookup by name in the sound registry, which returns null if the name is missing.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.small_slime.squish"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.small_slime.squish"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.death"));
         }
 
         protected float func_70599_aP() {
@@ -122,7 +120,7 @@ public class mcreator_dDDDDDDDDDDDDDDDDDDD extends ok.ModElement {
         super(instance);
         // Tracker range 64 blocks, updated every tick, with velocity updates; the egg colours are
         // packed RGB ints.
-        instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntitydDDDDDDDDDDDDDDDDDDD.class).id(new ResourceLocation("ok", "dddddddddddddddddddd"), ENTITYID).name("dddddddddddddddddddd").tracker(64, 1, true).egg(-6684673, -16711681).build());
+        instance.entities.add(() -> EntityEntryBuilder.create().entity(EntitydDDDDDDDDDDDDDDDDDDD.class).id(new ResourceLocation("ok", "dddddddddddddddddddd"), ENTITYID).name("dddddddddddddddddddd").tracker(64, 1, true).egg(-6684673, -16711681).build());
     }
 
     @Override

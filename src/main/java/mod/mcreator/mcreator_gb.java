@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.EnumAction;
@@ -44,7 +42,7 @@ public class mcreator_gb extends ok.ModElement {
 
     public mcreator_gb(ok instance) {
         super(instance);
-        instance.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+        instance.items.add(() -> new ItemFoodCustom());
     }
 
     @Override

@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelSlime;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -29,7 +28,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -76,15 +74,15 @@ public class mcreator_gttfhtfgtr extends ok.ModElement {
         }
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.small_slime.squish"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.small_slime.squish"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.small_slime.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.small_slime.death"));
         }
 
         protected float func_70599_aP() {
@@ -111,7 +109,7 @@ public class mcreator_gttfhtfgtr extends ok.ModElement {
     public mcreator_gttfhtfgtr(ok instance) {
         super(instance);
         // Tracker range 64 blocks with an update every tick; the egg colours are packed RGB ints.
-        instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(Entitygttfhtfgtr.class).id(new ResourceLocation("ok", "gttfhtfgtr"), ENTITYID).name("gttfhtfgtr").tracker(64, 1, true).egg(-3394561, -3407617).build());
+        instance.entities.add(() -> EntityEntryBuilder.create().entity(Entitygttfhtfgtr.class).id(new ResourceLocation("ok", "gttfhtfgtr"), ENTITYID).name("gttfhtfgtr").tracker(64, 1, true).egg(-3394561, -3407617).build());
     }
 
     @Override

@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -54,9 +52,9 @@ public class mcreator_gtur8gygfyrugy3ugt34hgytig extends ok.ModElement {
 
     public mcreator_gtur8gygfyrugy3ugt34hgytig(ok instance) {
         super(instance);
-        instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+        instance.blocks.add(() -> new BlockCustom());
         // Deferred so block is already injected when the item is built.
-        instance.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+        instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     @Override

@@ -15,8 +15,8 @@ public class mcreator_r4dft4d extends ok.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers a furnace recipe: one input item smelts into one block and gives 25
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151123_aH, (int) (1)),
-				new ItemStack(Blocks.field_180399_cE, (int) (1)), 25F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151123_aH, 1),
+				new ItemStack(Blocks.field_180399_cE, 1), 25F);
 	}
 
 }

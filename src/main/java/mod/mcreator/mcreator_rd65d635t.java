@@ -47,7 +47,7 @@ public class mcreator_rd65d635t extends ok.ModElement {
 
 		@Override
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override

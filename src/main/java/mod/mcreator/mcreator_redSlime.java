@@ -54,7 +54,7 @@ public class mcreator_redSlime extends ok.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Spawns in every registered biome at weight 80 with groups of exactly 5, so a larger
 		// weight makes the spawn more common.
-		Biome[] spawnBiomes = (Biome[]) allbiomes(Biome.field_185377_q);
+		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
 		EntityRegistry.addSpawn(EntityredSlime.class, 80, 5, 5, EnumCreatureType.MONSTER, spawnBiomes);
 		// The name must match the registry id given above, or the dungeon spawner points at
 		// nothing.
@@ -116,20 +116,20 @@ public class mcreator_redSlime extends ok.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// This is the normal drop; dropRareDrop drops the same ball.
-			return (new ItemStack(mcreator_redSlimeBall.item, (int) (1))).func_77973_b();
+			return new ItemStack(mcreator_redSlimeBall.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.squish"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.squish"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.small_slime.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.small_slime.death"));
 		}
 
@@ -151,7 +151,7 @@ public class mcreator_redSlime extends ok.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a((new ItemStack(mcreator_redSlimeBall.item, (int) (1))).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_redSlimeBall.item, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -43,7 +43,7 @@ public class mcreator_redSlimeBall extends ok.ModElement {
 
 		@Override
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override

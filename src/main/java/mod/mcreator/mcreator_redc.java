@@ -13,8 +13,8 @@ public class mcreator_redc extends ok.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The red slime ball smelts into the redslimelol block for 25 experience; both object
 		// holders have to be filled by init.
-		GameRegistry.addSmelting(new ItemStack(mcreator_redSlimeBall.item, (int) (1)),
-				new ItemStack(mcreator_redSlimeLOL.block, (int) (1)), 25F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_redSlimeBall.item, 1),
+				new ItemStack(mcreator_redSlimeLOL.block, 1), 25F);
 	}
 
 }

@@ -13,8 +13,8 @@ public class mcreator_rgth5tgfytg extends ok.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One input smelts into five output items for 15 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151121_aF, (int) (1)),
-				new ItemStack(Items.field_151102_aT, (int) (5)), 15F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151121_aF, 1),
+				new ItemStack(Items.field_151102_aT, 5), 15F);
 	}
 
 }

@@ -49,7 +49,7 @@ public class mcreator_sLIME extends ok.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = (Biome[]) allbiomes(Biome.field_185377_q);
+		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
 		// Weight 99 with groups of exactly 7 makes this more common than redSlime, which uses 80.
 		EntityRegistry.addSpawn(EntitysLIME.class, 99, 7, 7, EnumCreatureType.MONSTER, spawnBiomes);
 		// The name must equal the "ok:slime" id registered above.
@@ -104,20 +104,20 @@ public class mcreator_sLIME extends ok.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_slimeBall3.item, (int) (1))).func_77973_b();
+			return new ItemStack(mcreator_slimeBall3.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.firework.twinkle"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.small_slime.death"));
 		}
 
@@ -139,7 +139,7 @@ public class mcreator_sLIME extends ok.ModElement {
 
 		protected void dropRareDrop(int par1) {
 			// The rare drop gives the same item as the normal drop.
-			this.func_145779_a((new ItemStack(mcreator_slimeBall3.item, (int) (1))).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_slimeBall3.item, 1).func_77973_b(), 1);
 		}
 	}
 }

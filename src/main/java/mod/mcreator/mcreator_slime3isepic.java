@@ -12,8 +12,8 @@ public class mcreator_slime3isepic extends ok.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One slimeBall3 smelts into one slime3 block for 45 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_slimeBall3.item, (int) (1)),
-				new ItemStack(mcreator_slime3.block, (int) (1)), 45F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_slimeBall3.item, 1),
+				new ItemStack(mcreator_slime3.block, 1), 45F);
 	}
 
 }

@@ -94,7 +94,7 @@ public class mcreator_tg5hyhththyg extends ok.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8f));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2d));
 			// False means the mob does not call nearby allies when it retaliates.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -108,7 +108,7 @@ public class mcreator_tg5hyhththyg extends ok.ModElement {
 		protected Item func_146068_u() {
 			// Builds a stack only to read back its item, so the drop is always the item from
 			// mcreator_wtrgwt4hrf5trf.
-			return new ItemStack(mcreator_wtrgwt4hrf5trf.item, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_wtrgwt4hrf5trf.item, 1).func_77973_b();
 		}
 
 		@Override
@@ -134,12 +134,12 @@ public class mcreator_tg5hyhththyg extends ok.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Sets movement speed to 0.4 and maximum health to 50.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 50);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50);
 			// The attack damage attribute is null unless registered, so the null check avoids a
 			// crash before setting it to 10.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
 		}
 
 		/**
@@ -147,7 +147,7 @@ public class mcreator_tg5hyhththyg extends ok.ModElement {
 		 */
 		protected void dropRareDrop(int chance) {
 			this.func_145779_a(
-					new ItemStack(mcreator_wtrgwt4hrf5trf.item, (int) (1)).func_77973_b(),
+					new ItemStack(mcreator_wtrgwt4hrf5trf.item, 1).func_77973_b(),
 					1);
 		}
 	}

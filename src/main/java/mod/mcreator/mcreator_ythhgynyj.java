@@ -13,7 +13,7 @@ public class mcreator_ythhgynyj extends ok.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting this mod's block yields one vanilla item and grants 46 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_slimeoir9ne8d4u.block, (int) (1)),
-				new ItemStack(Items.field_151156_bN, (int) (1)), 46f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_slimeoir9ne8d4u.block, 1),
+				new ItemStack(Items.field_151156_bN, 1), 46f);
 	}
 }

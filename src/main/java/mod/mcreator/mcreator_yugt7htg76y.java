@@ -13,7 +13,7 @@ public class mcreator_yugt7htg76y extends ok.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The input and output are the same block, so one smelt turns 1 into 50 and grants 108
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_gtur8gygfyrugy3ugt34hgytig.block, (int) (1)),
-				new ItemStack(mcreator_gtur8gygfyrugy3ugt34hgytig.block, (int) (50)), 108f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_gtur8gygfyrugy3ugt34hgytig.block, 1),
+				new ItemStack(mcreator_gtur8gygfyrugy3ugt34hgytig.block, 50), 108f);
 	}
 }
