@@ -35,7 +35,7 @@ public class mcreator_gb extends ok.ModElement {
             func_77625_d(64);
         }
 
-        public EnumAction func_77661_b(ItemStack par1ItemStack) {
+        public EnumAction func_77661_b(ItemStack stack) {
             return EnumAction.EAT;
         }
     }

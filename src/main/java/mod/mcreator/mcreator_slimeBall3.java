@@ -60,7 +60,7 @@ public class mcreator_slimeBall3 extends ok.ModElement {
 		/**
 		 * A speed of 1 means holding this item mines no faster than an empty hand.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 	}

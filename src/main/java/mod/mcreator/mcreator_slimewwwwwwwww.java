@@ -28,20 +28,20 @@ public class mcreator_slimewwwwwwwww extends ok.ModElement {
 		super(instance);
 		// The arguments are durability factor 25, armor points per slot, enchantability 10, no
 		// equip sound and toughness 3.5; "ok:slime_" is the texture prefix.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SLIMEWWWWWWWWW",  "ok:slime_", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SLIMEWWWWWWWWW", "ok:slime_", 25,
 						new int[]{5, 9, 12, 6}, 10, null,
 						3.5f);
 		// All four pieces share the single material, and its render index 0 is the same for each.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("slimewwwwwwwwwhelmet").setRegistryName("slimewwwwwwwwwhelmet")
 				.func_77637_a(mcreator_moSlimesTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("slimewwwwwwwwwbody").setRegistryName("slimewwwwwwwwwbody")
 				.func_77637_a(mcreator_moSlimesTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("slimewwwwwwwwwlegs").setRegistryName("slimewwwwwwwwwlegs")
 				.func_77637_a(mcreator_moSlimesTab.tab));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("slimewwwwwwwwwboots").setRegistryName("slimewwwwwwwwwboots")
 				.func_77637_a(mcreator_moSlimesTab.tab));
 	}

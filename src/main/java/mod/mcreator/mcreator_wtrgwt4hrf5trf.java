@@ -56,7 +56,7 @@ public class mcreator_wtrgwt4hrf5trf extends ok.ModElement {
 		/**
 		 * Mining speed stays at the empty hand rate.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 	}
