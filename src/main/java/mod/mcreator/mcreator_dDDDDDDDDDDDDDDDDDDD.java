@@ -41,7 +41,7 @@ public class mcreator_dDDDDDDDDDDDDDDDDDDD extends ok.ModElement {
      */
     public static final int ENTITYID = 7;
     /**
-     * Not referenced in the shown code; 8 is kept so it does not collide with the next entity's 9.
+     * Not referenced in this mod; 8 is kept so it does not collide with the next entity's 9.
      */
     public static final int ENTITYID_RANGED = 8;
 
